@@ -89,7 +89,7 @@ public class data_tackle__init {
      * Runs after __init0, because every field read here must already be set. Each var gets setMeta
      * before bindRoot, so its metadata is in place before the var holds a value.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn)new data_tackle$loading__4910__auto__()).invoke();
         // This step is skipped only when the namespace being loaded is clojure.core itself.

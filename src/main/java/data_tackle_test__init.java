@@ -28,7 +28,7 @@ public class data_tackle_test__init {
     public static Var parseCsvTestVar;
     public static Object parseCsvTestLine;
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn)new data_tackle_test$loading__4910__auto__()).invoke();
         if (!((Symbol)(Object)nsSymbol).equals(coreNsSymbol)) {
