@@ -16,8 +16,9 @@ public final class data_tackle$common_word_prefixes extends AFunction {
 
     public Object invoke(Object text1, Object text2, Object minLength) {
         ITransientCollection prefixes = PersistentHashSet.EMPTY.asTransient();
+        Object words2 = wordsVar.invoke(text2);
         for (ISeq w1 = RT.seq(wordsVar.invoke(text1)); w1 != null; w1 = w1.next()) {
-            for (ISeq w2 = RT.seq(wordsVar.invoke(text2)); w2 != null; w2 = w2.next()) {
+            for (ISeq w2 = RT.seq(words2); w2 != null; w2 = w2.next()) {
                 Object prefix = largestCommonPrefixVar.invoke(w1.first(), w2.first());
                 if (Numbers.gte(RT.count(prefix), minLength)) {
                     prefixes.conj(prefix);
