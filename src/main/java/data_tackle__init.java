@@ -147,49 +147,47 @@ public class data_tackle__init {
             readCsvInputVar = (Var)RT.var("data-tackle", "read-csv-input");
             fileKeyword = (Keyword)RT.keyword((String)null, "file");
             columnKeyword = (Keyword)RT.keyword((String)null, "column");
-            // Each meta map below embeds its own literal :column, :line and :arglists values
-            // rather than reading these fields. Changing a field alone leaves the var's metadata
-            // as it was.
+            // Each meta map below reads its :column, :line and :arglists values from these fields.
             columnValue = 1;
             lineKeyword = (Keyword)RT.keyword((String)null, "line");
             declaredLine = 9;
             declaredKeyword = (Keyword)RT.keyword((String)null, "declared");
             // This map carries :declared true and no :arglists. It describes the forward
             // declaration, not the definition.
-            readCsvInputDeclaredMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{columnKeyword, 1, declaredKeyword, true, lineKeyword, 9, fileKeyword, "data_tackle.clj"}));
+            readCsvInputDeclaredMeta = (AFn)RT.map(new Object[]{columnKeyword, columnValue, declaredKeyword, true, lineKeyword, declaredLine, fileKeyword, "data_tackle.clj"});
             readCsvVar = (Var)RT.var("data-tackle", "read-csv");
             readCsvLine = 11;
             arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
             readCsvArglists = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "file-name"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "options")})}));
             // The arglist reads [file-name & options], so any number of trailing option arguments
             // may follow the file name.
-            readCsvMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{arglistsKeyword, (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "file-name"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "options")})})), columnKeyword, 1, lineKeyword, 11, fileKeyword, "data_tackle.clj"}));
+            readCsvMeta = (AFn)RT.map(new Object[]{arglistsKeyword, readCsvArglists, columnKeyword, columnValue, lineKeyword, readCsvLine, fileKeyword, "data_tackle.clj"});
             readCsvInputLine = 28;
             readCsvInputArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "input"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "options")})}));
-            readCsvInputMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{arglistsKeyword, (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "input"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "options")})})), columnKeyword, 1, lineKeyword, 28, fileKeyword, "data_tackle.clj"}));
+            readCsvInputMeta = (AFn)RT.map(new Object[]{arglistsKeyword, readCsvInputArglists, columnKeyword, columnValue, lineKeyword, readCsvInputLine, fileKeyword, "data_tackle.clj"});
             saveToJsonVar = (Var)RT.var("data-tackle", "save-to-json");
             saveToJsonLine = 54;
             saveToJsonArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "data"), Symbol.intern((String)null, "output-file")})}));
-            saveToJsonMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{arglistsKeyword, (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "data"), Symbol.intern((String)null, "output-file")})})), columnKeyword, 1, lineKeyword, 54, fileKeyword, "data_tackle.clj"}));
+            saveToJsonMeta = (AFn)RT.map(new Object[]{arglistsKeyword, saveToJsonArglists, columnKeyword, columnValue, lineKeyword, saveToJsonLine, fileKeyword, "data_tackle.clj"});
             saveToCsvVar = (Var)RT.var("data-tackle", "save-to-csv");
             saveToCsvLine = 59;
             // The trailing map destructures keyword options, binding renamings from
             // :rename-columns. With no such option, renamings is nil.
             saveToCsvArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "data"), Symbol.intern((String)null, "output-file"), Symbol.intern((String)null, "&"), RT.map(new Object[]{Symbol.intern((String)null, "renamings"), RT.keyword((String)null, "rename-columns")})})}));
-            saveToCsvMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{arglistsKeyword, (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "data"), Symbol.intern((String)null, "output-file"), Symbol.intern((String)null, "&"), RT.map(new Object[]{Symbol.intern((String)null, "renamings"), RT.keyword((String)null, "rename-columns")})})})), columnKeyword, 1, lineKeyword, 59, fileKeyword, "data_tackle.clj"}));
+            saveToCsvMeta = (AFn)RT.map(new Object[]{arglistsKeyword, saveToCsvArglists, columnKeyword, columnValue, lineKeyword, saveToCsvLine, fileKeyword, "data_tackle.clj"});
             fetchUrlVar = (Var)RT.var("data-tackle", "fetch-url");
             fetchUrlLine = 72;
             fetchUrlArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "address")})}));
-            fetchUrlMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{arglistsKeyword, (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "address")})})), columnKeyword, 1, lineKeyword, 72, fileKeyword, "data_tackle.clj"}));
+            fetchUrlMeta = (AFn)RT.map(new Object[]{arglistsKeyword, fetchUrlArglists, columnKeyword, columnValue, lineKeyword, fetchUrlLine, fileKeyword, "data_tackle.clj"});
             inQVar = (Var)RT.var("data-tackle", "in?");
             inLine = 83;
             inArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "seq"), Symbol.intern((String)null, "elm")})}));
             docKeyword = (Keyword)RT.keyword((String)null, "doc");
-            inMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{arglistsKeyword, (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "seq"), Symbol.intern((String)null, "elm")})})), columnKeyword, 1, docKeyword, "true if seq contains elm", lineKeyword, 83, fileKeyword, "data_tackle.clj"}));
+            inMeta = (AFn)RT.map(new Object[]{arglistsKeyword, inArglists, columnKeyword, columnValue, docKeyword, "true if seq contains elm", lineKeyword, inLine, fileKeyword, "data_tackle.clj"});
             wordsVar = (Var)RT.var("data-tackle", "words");
             wordsLine = 90;
             wordsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "text")})}));
-            wordsMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{arglistsKeyword, (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "text")})})), columnKeyword, 1, lineKeyword, 90, fileKeyword, "data_tackle.clj"}));
+            wordsMeta = (AFn)RT.map(new Object[]{arglistsKeyword, wordsArglists, columnKeyword, columnValue, lineKeyword, wordsLine, fileKeyword, "data_tackle.clj"});
             largestCommonPrefixVar = (Var)RT.var("data-tackle", "largest-common-prefix");
             largestCommonPrefixLine = 95;
             // Inside :arglists the String hint on a and b is stored as a symbol, not as a resolved
@@ -201,28 +199,28 @@ public class data_tackle__init {
             stringClass = (Object)Class.forName("java.lang.String");
             // In this map, :tag is the resolved java.lang.String Class, which records the
             // function's return type. The parameter tags stay symbols.
-            largestCommonPrefixMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{arglistsKeyword, (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern((String)null, "a")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")})), ((IObj)Symbol.intern((String)null, "b")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")}))})})), columnKeyword, 1, docKeyword, "Returns the largest common prefix of two strings.", lineKeyword, 95, fileKeyword, "data_tackle.clj", tagKeyword, Class.forName("java.lang.String")}));
+            largestCommonPrefixMeta = (AFn)RT.map(new Object[]{arglistsKeyword, largestCommonPrefixArglists, columnKeyword, columnValue, docKeyword, "Returns the largest common prefix of two strings.", lineKeyword, largestCommonPrefixLine, fileKeyword, "data_tackle.clj", tagKeyword, stringClass});
             commonWordPrefixesVar = (Var)RT.var("data-tackle", "common-word-prefixes");
             commonWordPrefixesLine = 103;
             commonWordPrefixesArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "text1"), Symbol.intern((String)null, "text2"), Symbol.intern((String)null, "min-length")})}));
-            commonWordPrefixesMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{arglistsKeyword, (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "text1"), Symbol.intern((String)null, "text2"), Symbol.intern((String)null, "min-length")})})), columnKeyword, 1, lineKeyword, 103, fileKeyword, "data_tackle.clj"}));
+            commonWordPrefixesMeta = (AFn)RT.map(new Object[]{arglistsKeyword, commonWordPrefixesArglists, columnKeyword, columnValue, lineKeyword, commonWordPrefixesLine, fileKeyword, "data_tackle.clj"});
             encodeUrlParamsVar = (Var)RT.var("data-tackle", "encode-url-params");
             encodeUrlParamsLine = 115;
             encodeUrlParamsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "request-params")})}));
-            encodeUrlParamsMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{arglistsKeyword, (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "request-params")})})), columnKeyword, 1, lineKeyword, 115, fileKeyword, "data_tackle.clj"}));
+            encodeUrlParamsMeta = (AFn)RT.map(new Object[]{arglistsKeyword, encodeUrlParamsArglists, columnKeyword, columnValue, lineKeyword, encodeUrlParamsLine, fileKeyword, "data_tackle.clj"});
             roundVar = (Var)RT.var("data-tackle", "round");
             roundLine = 121;
             // The options map binds p from :precision; p is nil when :precision is not passed.
             roundArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "x"), Symbol.intern((String)null, "&"), RT.map(new Object[]{Symbol.intern((String)null, "p"), RT.keyword((String)null, "precision")})})}));
-            roundMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{arglistsKeyword, (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "x"), Symbol.intern((String)null, "&"), RT.map(new Object[]{Symbol.intern((String)null, "p"), RT.keyword((String)null, "precision")})})})), columnKeyword, 1, lineKeyword, 121, fileKeyword, "data_tackle.clj"}));
+            roundMeta = (AFn)RT.map(new Object[]{arglistsKeyword, roundArglists, columnKeyword, columnValue, lineKeyword, roundLine, fileKeyword, "data_tackle.clj"});
             fmapVar = (Var)RT.var("data-tackle", "fmap");
             fmapLine = 135;
             fmapArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "f"), Symbol.intern((String)null, "m")})}));
-            fmapMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{arglistsKeyword, (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "f"), Symbol.intern((String)null, "m")})})), columnKeyword, 1, lineKeyword, 135, fileKeyword, "data_tackle.clj"}));
+            fmapMeta = (AFn)RT.map(new Object[]{arglistsKeyword, fmapArglists, columnKeyword, columnValue, lineKeyword, fmapLine, fileKeyword, "data_tackle.clj"});
             parseNumberVar = (Var)RT.var("data-tackle", "parse-number");
             parseNumberLine = 140;
             parseNumberArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "str")})}));
-            parseNumberMeta = (AFn)(Object)((IPersistentMap)RT.map(new Object[]{arglistsKeyword, (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "str")})})), columnKeyword, 1, lineKeyword, 140, fileKeyword, "data_tackle.clj"}));
+            parseNumberMeta = (AFn)RT.map(new Object[]{arglistsKeyword, parseNumberArglists, columnKeyword, columnValue, lineKeyword, parseNumberLine, fileKeyword, "data_tackle.clj"});
         }
         catch (Throwable x) {
             // Rethrows the original throwable unchanged and unwrapped, without declaring it.

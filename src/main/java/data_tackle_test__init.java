@@ -1,6 +1,5 @@
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
@@ -35,11 +34,10 @@ public class data_tackle_test__init {
             LockingTransaction.runInTransaction((Callable)(Object)new data_tackle_test$fn__510());
         }
         // The :test entry holds the function that clojure.test runs for this var. Keys must stay
-        // distinct, since mapUniqueKeys takes them as given. The literals 5 and 1 are written here
-        // directly, not read from wordsTestLine or columnValue.
-        wordsTestVar.setMeta((IPersistentMap)RT.mapUniqueKeys(new Object[]{fileKeyword, "data_tackle_test.clj", columnKeyword, 1, lineKeyword, 5, testKeyword, new data_tackle_test$fn__512()}));
+        // distinct, since mapUniqueKeys takes them as given.
+        wordsTestVar.setMeta(RT.mapUniqueKeys(new Object[]{fileKeyword, "data_tackle_test.clj", columnKeyword, columnValue, lineKeyword, wordsTestLine, testKeyword, new data_tackle_test$fn__512()}));
         wordsTestVar.bindRoot(new data_tackle_test$words_test());
-        parseCsvTestVar.setMeta((IPersistentMap)RT.mapUniqueKeys(new Object[]{fileKeyword, "data_tackle_test.clj", columnKeyword, 1, lineKeyword, 10, testKeyword, new data_tackle_test$fn__517()}));
+        parseCsvTestVar.setMeta(RT.mapUniqueKeys(new Object[]{fileKeyword, "data_tackle_test.clj", columnKeyword, columnValue, lineKeyword, parseCsvTestLine, testKeyword, new data_tackle_test$fn__517()}));
         parseCsvTestVar.bindRoot(new data_tackle_test$parse_csv_test());
     }
 
