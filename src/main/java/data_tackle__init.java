@@ -11,7 +11,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the data-tackle namespace. The static initializer interns every var and builds its
@@ -91,10 +90,10 @@ public class data_tackle__init {
      */
     public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn)new data_tackle$loading__4910__auto__()).invoke();
+        new data_tackle$loading__4910__auto__().invoke();
         // This step is skipped only when the namespace being loaded is clojure.core itself.
-        if (!((Symbol)(Object)nsSymbol).equals(coreNsSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new data_tackle$fn__361());
+        if (!nsSymbol.equals(coreNsSymbol)) {
+            LockingTransaction.runInTransaction(new data_tackle$fn__361());
         }
         // read-csv-input gets a temporary :declared metadata map (line 9) before read-csv is
         // bound. The read-csv body can then resolve it, even though its real definition comes

@@ -7,7 +7,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the data-tackle-test namespace. It installs two test vars, and their metadata carries
@@ -29,9 +28,9 @@ public class data_tackle_test__init {
 
     public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn)new data_tackle_test$loading__4910__auto__()).invoke();
-        if (!((Symbol)(Object)nsSymbol).equals(coreNsSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new data_tackle_test$fn__510());
+        new data_tackle_test$loading__4910__auto__().invoke();
+        if (!nsSymbol.equals(coreNsSymbol)) {
+            LockingTransaction.runInTransaction(new data_tackle_test$fn__510());
         }
         // The :test entry holds the function that clojure.test runs for this var. Keys must stay
         // distinct, since mapUniqueKeys takes them as given.
