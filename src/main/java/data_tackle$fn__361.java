@@ -13,6 +13,6 @@ public final class data_tackle$fn__361 extends AFunction {
     public static final Var conjVar = RT.var("clojure.core", "conj");
 
     public Object invoke() {
-        return commuteVar.invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), Symbol.intern((String)null, "data-tackle"));
+        return commuteVar.invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), Symbol.intern(null, "data-tackle"));
     }
 }

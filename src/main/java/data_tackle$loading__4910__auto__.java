@@ -15,8 +15,8 @@ public final class data_tackle$loading__4910__auto__ extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, getClass().getClassLoader()}));
         try {
-            referVar.invoke(Symbol.intern((String)null, "clojure.core"));
-            return requireVar.invoke(Symbol.intern((String)null, "clojure.data.csv"), Symbol.intern((String)null, "clojure.data.json"), Symbol.intern((String)null, "clojure.java.io"));
+            referVar.invoke(Symbol.intern(null, "clojure.core"));
+            return requireVar.invoke(Symbol.intern(null, "clojure.data.csv"), Symbol.intern(null, "clojure.data.json"), Symbol.intern(null, "clojure.java.io"));
         }
         finally {
             Var.popThreadBindings();

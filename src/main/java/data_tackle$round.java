@@ -8,7 +8,7 @@ import clojure.lang.RestFn;
  * decimal places (a double).
  */
 public final class data_tackle$round extends RestFn {
-    public static final Keyword precisionKeyword = Keyword.intern((String)null, "precision");
+    public static final Keyword precisionKeyword = Keyword.intern(null, "precision");
 
     public int getRequiredArity() {
         return 1;

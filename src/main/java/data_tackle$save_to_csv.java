@@ -19,7 +19,7 @@ public final class data_tackle$save_to_csv extends RestFn {
     public static final Var writerVar = RT.var("clojure.java.io", "writer");
     public static final Var writeCsvVar = RT.var("clojure.data.csv", "write-csv");
     public static final Var nameVar = RT.var("clojure.core", "name");
-    public static final Keyword renameColumnsKeyword = Keyword.intern((String)null, "rename-columns");
+    public static final Keyword renameColumnsKeyword = Keyword.intern(null, "rename-columns");
 
     public int getRequiredArity() {
         return 2;

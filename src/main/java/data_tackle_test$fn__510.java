@@ -12,6 +12,6 @@ public final class data_tackle_test$fn__510 extends AFunction {
     public static final Var conjVar = RT.var("clojure.core", "conj");
 
     public Object invoke() {
-        return commuteVar.invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), Symbol.intern((String)null, "data-tackle-test"));
+        return commuteVar.invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), Symbol.intern(null, "data-tackle-test"));
     }
 }

@@ -15,8 +15,8 @@ public final class data_tackle_test$loading__4910__auto__ extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, getClass().getClassLoader()}));
         try {
-            referVar.invoke(Symbol.intern((String)null, "clojure.core"));
-            return requireVar.invoke(Symbol.intern((String)null, "clojure.test"), Symbol.intern((String)null, "data-tackle"));
+            referVar.invoke(Symbol.intern(null, "clojure.core"));
+            return requireVar.invoke(Symbol.intern(null, "clojure.test"), Symbol.intern(null, "data-tackle"));
         }
         finally {
             Var.popThreadBindings();
