@@ -7,7 +7,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-
 /**
  * Loader for the data-tackle-test namespace. It installs two test vars, and their metadata carries
  * the test bodies.
